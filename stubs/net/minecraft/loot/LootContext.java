@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft type of this name, not the real one: only what the mod calls.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
