@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft type of this name, not the real one: only what the mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}
