@@ -5,8 +5,9 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class AbstractBlock {
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** What the block was built with; public here so a caller can read it back. */
 	public final Properties field_235684_aB_;
 

@@ -13,13 +13,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final AbstractBlock.Properties field_235684_aB_;
-
+public class Block extends AbstractBlock implements IItemProvider {
 	public Block(AbstractBlock.Properties properties) {
-		this.field_235684_aB_ = properties;
+		super(properties);
 	}
 
 	@Override

@@ -1,0 +1,21 @@
+// Stand-in for the Forge type of this name, not the real one: only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** The loader adds each mod file's scan here. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}

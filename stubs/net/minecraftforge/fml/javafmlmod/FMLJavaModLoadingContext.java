@@ -1,0 +1,28 @@
+// Stand-in for the Forge type of this name, not the real one: only what the mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	/** The loader makes this the context of the mod it loads. */
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public String getActiveNamespace() {
+		return modId;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
