@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type of this name, not the real one: only what the mod calls.
+// Stand-in, not the real Minecraft class.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge type of this name, not the real one: only what the mod calls.
+// Stand-in, not the real Forge class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
