@@ -100,7 +100,7 @@ class AppleutilitiesModTest {
 		assertEquals(UseAction.DRINK, juice.func_77661_b(null));
 		assertSame(SoundEvents.field_187664_bz, juice.func_225519_S__());
 		ItemStack left = finish(juice, 1, new PlayerEntity());
-		assertSame(Items.field_151068_bn, left.func_77973_b());
+		assertSame(Items.field_151069_bv, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 	}
 
@@ -108,10 +108,10 @@ class AppleutilitiesModTest {
 	void juiceBottleGoesToTheInventoryOrTheGroundOrNowhere() {
 		PlayerEntity player = new PlayerEntity();
 		assertEquals(1, finish(AppleJuiceBottleItem.block, 2, player).func_190916_E());
-		assertSame(Items.field_151068_bn, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(Items.field_151069_bv, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, 1)));
 		finish(AppleJuiceBottleItem.block, 2, player);
-		assertSame(Items.field_151068_bn, player.dropped.get(0).func_77973_b());
+		assertSame(Items.field_151069_bv, player.dropped.get(0).func_77973_b());
 		PlayerEntity creative = new PlayerEntity();
 		creative.creative = true;
 		assertEquals(2, finish(AppleJuiceBottleItem.block, 2, creative).func_190916_E());

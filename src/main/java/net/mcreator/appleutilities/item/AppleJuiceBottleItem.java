@@ -1,6 +1,6 @@
 /*
  * Defines the apple juice bottle, a drinkable food item registered as apple_juice_bottle. Once it
- * has been drunk, it hands back a stack of Items.field_151068_bn. Its properties pass 1 to
+ * has been drunk, it hands back a glass bottle, Items.field_151069_bv. Its properties pass 1 to
  * func_200917_a and use Rarity.COMMON, and its food values are 6 and 0.5f. The item is also the
  * output of AppleJuiceBottleRecipeBrewingRecipe.
  */
@@ -56,7 +56,7 @@ public class AppleJuiceBottleItem extends AppleutilitiesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover stack is built before super runs; super's return value is ignored, and
 			// the method decides what to return from the stack it was handed.
-			ItemStack retval = new ItemStack(Items.field_151068_bn, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bv, (int) (1));
 			super.func_77654_b(itemstack, world, entity);
 			// If func_190926_b reports true after super, the leftover stack is returned in place
 			// of the finished one, so it takes over the held slot.
