@@ -22,8 +22,8 @@ public class AppleJuiceBottleRecipeBrewingRecipe extends AppleutilitiesModElemen
 		// The arguments run input, ingredient, output. The output reads
 		// AppleJuiceBottleItem.block, so this must run only after item registration has filled
 		// that holder.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1))),
-				new ItemStack(AppleJuiceBottleItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1)),
+				new ItemStack(AppleJuiceBottleItem.block, 1));
 	}
 }

@@ -63,7 +63,7 @@ public class AploneBlockBlock extends AppleutilitiesModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking always gives one stack of this block, whatever state was
 			// targeted.
-			return new ItemStack(AploneBlockBlock.block, (int) (1));
+			return new ItemStack(AploneBlockBlock.block, 1);
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public class AploneBlockBlock extends AppleutilitiesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AploneBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AploneBlockBlock.block, 1));
 		}
 	}
 }

@@ -65,14 +65,14 @@ public class AploneArmorItem extends AppleutilitiesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by name in the Forge sound registry on every call; the result
 				// is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Builds a new Ingredient matching one aplone ingot on each call, so it reads
 				// AploneIngotItem.block at that moment and needs that holder to be filled.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 
 			@Override

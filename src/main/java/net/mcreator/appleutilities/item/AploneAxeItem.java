@@ -50,7 +50,7 @@ public class AploneAxeItem extends AppleutilitiesModElements.ModElement {
 				// The tier's ingredient is one aplone ingot. It is read from AploneIngotItem.block
 				// each time this is called, not when the tier is built, so the holder only needs
 				// to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab)) {
 		}.setRegistryName("aplone_axe"));

@@ -51,7 +51,7 @@ public class AploneHoeItem extends AppleutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Like the other aplone tools, the ingredient is a fresh single-ingot Ingredient
 				// that reads AploneIngotItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab)) {
 		}.setRegistryName("aplone_hoe"));

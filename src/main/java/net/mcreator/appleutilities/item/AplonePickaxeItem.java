@@ -52,7 +52,7 @@ public class AplonePickaxeItem extends AppleutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one aplone ingot, read from AploneIngotItem.block at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab)) {
 		}.setRegistryName("aplone_pickaxe"));

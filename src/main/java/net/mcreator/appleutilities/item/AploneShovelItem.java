@@ -51,7 +51,7 @@ public class AploneShovelItem extends AppleutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient of one aplone ingot is built per call, so AploneIngotItem.block
 				// must be filled before anything asks for it.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab)) {
 		}.setRegistryName("aplone_shovel"));

@@ -51,7 +51,7 @@ public class AploneSwordItem extends AppleutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient matches one aplone ingot and reads AploneIngotItem.block when
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AploneIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab)) {
 		}.setRegistryName("aplone_sword"));

@@ -56,7 +56,7 @@ public class AppleJuiceBottleItem extends AppleutilitiesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover stack is built before super runs; super's return value is ignored, and
 			// the method decides what to return from the stack it was handed.
-			ItemStack retval = new ItemStack(Items.field_151069_bv, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bv, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If func_190926_b reports true after super, the leftover stack is returned in place
 			// of the finished one, so it takes over the held slot.
@@ -64,7 +64,7 @@ public class AppleJuiceBottleItem extends AppleutilitiesModElements.ModElement {
 				return retval;
 			}
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity player = ((PlayerEntity) entity);
+				PlayerEntity player = (PlayerEntity) entity;
 				// Non-players get nothing back. For a player with func_184812_l_ false, the
 				// leftover is added to the inventory, and if that add returns false it is dropped
 				// with func_71019_a. When func_184812_l_ is true, no add is attempted.

@@ -28,7 +28,7 @@ public class AppleUtilitiesTabItemGroup extends AppleutilitiesModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151034_e, (int) (1));
+				return new ItemStack(Items.field_151034_e, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
