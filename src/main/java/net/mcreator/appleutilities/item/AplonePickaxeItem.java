@@ -40,8 +40,7 @@ public class AplonePickaxeItem extends AppleutilitiesModElements.ModElement {
 
 			public int func_200925_d() {
 				// This returns 2, while the axe, hoe and shovel tiers return 3 and the sword tier
-				// returns 1; the remaining tier values match the axe's and shovel's except this
-				// one.
+				// returns 1; the remaining tier values match the shovel's.
 				return 2;
 			}
 

@@ -30,8 +30,8 @@ public class DiamondAppleItem extends AppleutilitiesModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Among the three apples, these values sit between the coal apple's 6 and 0.5f and the
-			// emerald apple's 12 and 0.8f.
+			// The first value, 10, sits between the coal apple's 6 and the emerald apple's 12; the
+			// second, 0.9f, is the highest of the three apples.
 			super(new Item.Properties().func_200916_a(AppleUtilitiesTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.9f).func_221453_d()));
 			setRegistryName("diamond_apple");
